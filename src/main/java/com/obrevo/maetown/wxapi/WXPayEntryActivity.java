@@ -1,0 +1,9 @@
+package com.obrevo.maetown.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat delivers payment results to this exact package and class name.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity{
+}
